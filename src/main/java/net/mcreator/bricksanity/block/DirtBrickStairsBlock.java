@@ -1,0 +1,30 @@
+package net.mcreator.bricksanity.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DirtBrickStairsBlock extends StairBlock {
+	public DirtBrickStairsBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 10, with no correct-tool requirement.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	/**
+	 * Keep this equal to the resistance given to strength, and change both together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	/**
+	 * Returns 0, so light passes through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
