@@ -1,0 +1,24 @@
+package net.mcreator.bricksanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PumpkinBricksBlock extends Block {
+	/**
+	 * Wood sounds, and a didgeridoo under a note block. There is no correct-tool requirement.
+	 */
+	public PumpkinBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f).instrument(NoteBlockInstrument.DIDGERIDOO));
+	}
+
+	/**
+	 * Returning 15 blocks all light, as a full opaque cube.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bricksanity.item;
+
+import net.minecraft.world.item.Item;
+
+public class PassiveSoulSpriteItem extends Item {
+	public PassiveSoulSpriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Minecraft's ModelLayerLocation: a model and its layer name. */
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,22 @@
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+/** Stand-in for Minecraft's FriendlyByteBuf: values are read back in the order they were written. */
+public class FriendlyByteBuf {
+	private final Deque<Integer> data = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		data.add(pos.getX());
+		data.add(pos.getY());
+		data.add(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(data.remove(), data.remove(), data.remove());
+	}
+}

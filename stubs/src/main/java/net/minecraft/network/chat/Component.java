@@ -1,0 +1,26 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for Minecraft's text Component: a literal text or a translation key, shown as it stands. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component empty() {
+		return new Component("");
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,45 @@
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Stand-in for Minecraft's Container: numbered slots of item stacks. */
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	boolean stillValid(Player player);
+
+	void clearContent();
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+
+	/** A block entity's container stays usable while it is still in its level and the player within 8 blocks. */
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+		var pos = blockEntity.getBlockPos();
+		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(pos) == blockEntity
+				&& player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
+	}
+}

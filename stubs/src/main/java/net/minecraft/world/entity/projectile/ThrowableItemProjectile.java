@@ -1,0 +1,35 @@
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ThrowableItemProjectile: a thrown entity that carries, and is drawn as, an item. */
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item = ItemStack.EMPTY;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** Starts just below the owner's eyes. */
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
+		this(type, level);
+		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+		setOwner(owner);
+		setItem(item);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public void setItem(ItemStack item) {
+		this.item = item.copy();
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+	}
+}

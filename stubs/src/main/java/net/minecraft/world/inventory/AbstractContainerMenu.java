@@ -1,0 +1,73 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's AbstractContainerMenu: its slots, the player's inventory rows, and stack moving. */
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> slots = NonNullList.create();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	/** The player's 27 inventory slots in three rows, then the 9 hotbar slots below them. */
+	protected void addStandardInventorySlots(Container container, int x, int y) {
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				addSlot(new Slot(container, column + (row + 1) * 9, x + column * 18, y + row * 18));
+		for (int column = 0; column < 9; column++)
+			addSlot(new Slot(container, column, x + column * 18, y + 58));
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	/**
+	 * Moves the stack into the slots from startIndex to endIndex - 1 (backwards if reverseDirection):
+	 * first onto stacks of the same item up to their limit, then the rest into the first empty slot
+	 * that takes it. Answers whether anything moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack current = slot.getItem();
+				if (pass == 0 && !current.isEmpty() && ItemStack.isSameItemSameComponents(stack, current)) {
+					int amount = Math.min(stack.getCount(), slot.getMaxStackSize(current) - current.getCount());
+					if (amount > 0) {
+						current.grow(amount);
+						stack.shrink(amount);
+						slot.setChanged();
+						moved = true;
+					}
+				} else if (pass == 1 && current.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(slot.getMaxStackSize(stack)));
+					return true;
+				}
+			}
+		}
+		return moved;
+	}
+}

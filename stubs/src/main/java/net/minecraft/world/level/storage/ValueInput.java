@@ -1,0 +1,17 @@
+package net.minecraft.world.level.storage;
+
+import java.util.Map;
+import java.util.Optional;
+
+/** Stand-in for Minecraft's ValueInput: the named values a block entity reads back when its level is loaded. */
+public class ValueInput {
+	private final Map<String, Object> values;
+
+	ValueInput(Map<String, Object> values) {
+		this.values = values;
+	}
+
+	public Optional<Object> read(String key) {
+		return Optional.ofNullable(values.get(key));
+	}
+}

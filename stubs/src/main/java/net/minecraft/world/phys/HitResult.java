@@ -1,0 +1,14 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's HitResult: where something was hit. */
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+}
