@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos: a block's integer coordinates. */
+/** Stand-in for Minecraft's BlockPos. */
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -32,10 +32,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Direction: the six faces of a block. */
+/** Stand-in for Minecraft's Direction. */
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

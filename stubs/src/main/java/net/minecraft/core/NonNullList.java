@@ -1,13 +1,12 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for Minecraft's NonNullList: a list that refuses null; a fixed-size one clears back to its default. */
+/** Stand-in for Minecraft's NonNullList. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
@@ -15,10 +14,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,25 +34,12 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
 	}
 
 	@Override
 	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			Collections.fill(list, defaultValue);
+		Collections.fill(list, defaultValue);
 	}
 }

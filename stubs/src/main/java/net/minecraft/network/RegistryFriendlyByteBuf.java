@@ -1,5 +1,22 @@
 package net.minecraft.network;
 
-/** Stand-in for Minecraft's RegistryFriendlyByteBuf: the buffer that carries a menu's extra data to the client. */
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+/** Stand-in for Minecraft's RegistryFriendlyByteBuf. */
+public class RegistryFriendlyByteBuf {
+	private final Deque<Integer> data = new ArrayDeque<>();
+
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
+		data.add(pos.getX());
+		data.add(pos.getY());
+		data.add(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(data.remove(), data.remove(), data.remove());
+	}
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in for Minecraft's ResourceKey: an id within a registry. Keys are interned, so == compares them. */
+/** Stand-in for Minecraft's ResourceKey. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: a "namespace:path" id; a bare path takes the "minecraft" namespace. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

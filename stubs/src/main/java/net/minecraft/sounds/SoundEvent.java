@@ -1,5 +1,5 @@
 package net.minecraft.sounds;
 
-/** Stand-in for Minecraft's SoundEvent; the stand-in plays no sound. */
+/** Stand-in for Minecraft's SoundEvent. */
 public class SoundEvent {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's Mth math helpers that the mod calls. */
+/** Stand-in for Minecraft's Mth. */
 public final class Mth {
 	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
 		return random.nextInt(max - min + 1) + min;

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/** Stand-in for Minecraft's Container: numbered slots of item stacks. */
+/** Stand-in for Minecraft's Container. */
 public interface Container {
 	int getContainerSize();
 
@@ -36,10 +36,7 @@ public interface Container {
 		return true;
 	}
 
-	/** A block entity's container stays usable while it is still in its level and the player within 8 blocks. */
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		var pos = blockEntity.getBlockPos();
-		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(pos) == blockEntity
-				&& player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
+		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's InteractionResult: what a use of an item or block answers. */
+/** Stand-in for Minecraft's InteractionResult. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS
+	SUCCESS, PASS
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's MenuProvider: makes the server-side menu that a player opens. */
+/** Stand-in for Minecraft's MenuProvider. */
 public interface MenuProvider {
 	Component getDisplayName();
 

@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's WorldlyContainer: a container that says which slots each face serves. */
+/** Stand-in for Minecraft's WorldlyContainer. */
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -13,11 +12,9 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -32,16 +29,14 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Stand-in for NeoForge's mod loader and the game's start, on a client: finds the @Mod class beside
- * META-INF/neoforge.mods.toml, subscribes that folder's @EventBusSubscriber classes (mod bus events
- * to the mod bus, the rest to the game bus), builds the mod with its bus, posts the registration of
- * every registry, capabilities and the client events, then builds every creative tab, the vanilla
- * ones the mod adds to included. The game is loaded once per run.
+ * Stand-in for NeoForge's loader and the game's start, as a client: builds the @Mod class found beside
+ * META-INF/neoforge.mods.toml, subscribes the @EventBusSubscriber classes (mod bus events to the mod
+ * bus, others to the game bus), posts registration, capabilities and client events, then builds every
+ * creative tab. Loaded once per run.
  */
 public final class StandInLauncher {
 	private static StandInLauncher loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final Object mod;
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
@@ -62,7 +57,7 @@ public final class StandInLauncher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class beside META-INF/neoforge.mods.toml in " + root);
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -71,8 +66,8 @@ public final class StandInLauncher {
 		modBus.post(menuScreens);
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id));
-		tabs.put(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder().title(Component.translatable("itemGroup.ingredients")).build());
-		tabs.put(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder().title(Component.translatable("itemGroup.functional")).build());
+		tabs.put(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder().build());
+		tabs.put(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTab.builder().build());
 		tabs.forEach((key, tab) -> tab.buildContents(key, modBus));
 	}
 
@@ -93,17 +88,14 @@ public final class StandInLauncher {
 		bus.addListener(eventType, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		});
 	}
 
 	public static void main(String[] args) throws Exception {
 		StandInLauncher game = load();
-		System.out.println("Loaded " + game.mod.getClass().getName());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location().getPath() + " (" + registry.size() + "): " + registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		game.tabs.forEach((key, tab) -> System.out.println("tab " + key.location() + " (" + tab.getDisplayItems().size() + "): "

@@ -8,9 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The title is drawn by the default labels.
- */
 public class BrickversionStationGUIScreen extends AbstractContainerScreen<BrickversionStationGUIMenu> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("bricksanity:textures/screens/brickversion_station_gui.png");
 

@@ -1,5 +1,5 @@
 package com.mojang.blaze3d.pipeline;
 
-/** Stand-in for Minecraft's RenderPipeline; the stand-in renders nothing. */
+/** Stand-in for Minecraft's RenderPipeline. */
 public class RenderPipeline {
 }

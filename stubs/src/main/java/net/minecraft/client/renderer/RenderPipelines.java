@@ -2,7 +2,7 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-/** Stand-in for Minecraft's RenderPipelines: the pipeline GUI textures are drawn with. */
+/** Stand-in for Minecraft's RenderPipelines. */
 public final class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -1,5 +1,5 @@
 package net.minecraft.core.component;
 
-/** Stand-in for Minecraft's DataComponentType: the key of one kind of item data. */
+/** Stand-in for Minecraft's DataComponentType. */
 public final class DataComponentType<T> {
 }

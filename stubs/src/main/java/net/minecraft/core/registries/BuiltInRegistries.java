@@ -14,7 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Stand-in for Minecraft's BuiltInRegistries: one registry per key, empty until registration events fill them. */
+/** Stand-in for Minecraft's BuiltInRegistries. */
 public final class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new HashMap<>();
 	public static final Registry<Block> BLOCK = make(Registries.BLOCK);

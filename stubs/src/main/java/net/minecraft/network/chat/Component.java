@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-/** Stand-in for Minecraft's text Component: a literal text or a translation key, shown as it stands. */
+/** Stand-in for Minecraft's Component. */
 public class Component {
 	private final String text;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft's Entity: type, level, position, rotation, motion and removal; no ticking or physics. */
+/** Stand-in for Minecraft's Entity. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -11,7 +11,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
-	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,18 +37,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double getEyeY() {
-		return y + eyeHeight;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public float getXRot() {
@@ -58,14 +49,6 @@ public abstract class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's EntityType: its category and size; the stand-in spawns no entity from its type. */
+/** Stand-in for Minecraft's EntityType. */
 public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -42,10 +41,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(category);
+			return new Builder<>(category);
 		}
 
-		public EntityType.Builder<T> sized(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;

@@ -1,17 +1,17 @@
 package net.minecraft.world.food;
 
-/** Stand-in for Minecraft's FoodProperties: nutrition, and saturation = nutrition * modifier * 2. */
+/** Stand-in for Minecraft's FoodProperties. */
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 
-		public FoodProperties.Builder nutrition(int nutrition) {
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}

@@ -1,13 +1,15 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's AbstractContainerMenu: its slots, the player's inventory rows, and stack moving. */
+/** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
 
@@ -26,7 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** The player's 27 inventory slots in three rows, then the 9 hotbar slots below them. */
 	protected void addStandardInventorySlots(Container container, int x, int y) {
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/** Stand-in for Minecraft's MenuType: builds the client's menu from the extra data the server sent. */
+/** Stand-in for Minecraft's MenuType. */
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final IContainerFactory<T> factory;
 

@@ -4,19 +4,15 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Slot: one slot of a container, as a menu shows it. */
+/** Stand-in for Minecraft's Slot. */
 public class Slot {
 	public final Container container;
 	private final int slot;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -41,7 +37,7 @@ public class Slot {
 	}
 
 	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+		return container.getMaxStackSize(stack);
 	}
 
 	public void onTake(Player player, ItemStack stack) {

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockItem: the item form of a block; making one gives the block its asItem(). */
+/** Stand-in for Minecraft's BlockItem. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -12,19 +12,13 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** Stand-in for Minecraft's CreativeModeTab, with NeoForge's builder: title, icon, display items, tab order. */
+/** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
+	private final Builder builder;
 	private Collection<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
+		this.builder = builder;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -32,15 +26,15 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
+		return builder.tabsBefore;
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
@@ -53,14 +47,14 @@ public class CreativeModeTab {
 	 */
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		List<ItemStack> items = new ArrayList<>();
-		Output output = (stack, visibility) -> {
+		Output output = stack -> {
 			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1, got " + stack + " in " + key);
+				throw new IllegalArgumentException("Stack size must be exactly 1 in " + key);
 			if (items.stream().anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to " + key);
+				throw new IllegalStateException("Accidentally adding the same item stack twice to " + key);
 			items.add(stack);
 		};
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), output);
 		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
 		displayItems = List.copyOf(items);
 	}
@@ -68,22 +62,12 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
-
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
-		void accept(ItemStack stack, TabVisibility visibility);
-
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item));
@@ -97,22 +81,22 @@ public class CreativeModeTab {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
 
-		public CreativeModeTab.Builder title(Component displayName) {
+		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
 
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) {
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
-		public CreativeModeTab.Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) {
+		public Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore = List.of(tabs);
 			return this;
 		}

@@ -13,9 +13,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's Item: its data components, stack size and the use hook. */
+/** Stand-in for Minecraft's Item. */
 public class Item implements ItemLike {
-	/** The item form of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
 

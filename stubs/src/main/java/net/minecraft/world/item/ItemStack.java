@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's ItemStack: an item and a count; air or a count of 0 is empty. */
+/** Stand-in for Minecraft's ItemStack. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
@@ -74,10 +74,5 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) getItem().components().get(type);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's Items: only air, the item of an empty stack. */
+/** Stand-in for Minecraft's Items. */
 public final class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 }

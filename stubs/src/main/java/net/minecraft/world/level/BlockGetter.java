@@ -2,11 +2,8 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockGetter: reads blocks and block entities by position. */
+/** Stand-in for Minecraft's BlockGetter. */
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-
 	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -8,17 +8,15 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/** Stand-in for Minecraft's Level: a server or client level that keeps blocks, block entities and entities. */
+/** Stand-in for Minecraft's Level. */
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RandomSource random = RandomSource.create();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -35,14 +33,7 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	/** Puts the block there; a block that is an EntityBlock gets a new block entity. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
@@ -67,6 +58,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+		return capability.getCapability(this, pos, null, getBlockEntity(pos), context);
 	}
 }

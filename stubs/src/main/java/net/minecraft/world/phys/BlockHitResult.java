@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Stand-in for Minecraft's BlockHitResult: the block and the face that were hit. */
+/** Stand-in for Minecraft's BlockHitResult. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's HitResult: where something was hit. */
+/** Stand-in for Minecraft's HitResult. */
 public abstract class HitResult {
 	protected final Vec3 location;
 

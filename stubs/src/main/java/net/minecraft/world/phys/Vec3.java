@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's Vec3: an immutable vector. */
+/** Stand-in for Minecraft's Vec3. */
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
@@ -19,9 +19,5 @@ public class Vec3 {
 
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
 	}
 }

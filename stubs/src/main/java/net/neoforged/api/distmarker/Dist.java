@@ -1,6 +1,6 @@
 package net.neoforged.api.distmarker;
 
-/** Stand-in for NeoForge's Dist: the physical side. */
+/** Stand-in for NeoForge's Dist. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-/** Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static @SubscribeEvent methods. */
+/** Stand-in for NeoForge's EventBusSubscriber. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

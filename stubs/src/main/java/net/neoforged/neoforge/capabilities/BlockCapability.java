@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for NeoForge's BlockCapability: what a block offers, found through the providers registered per block entity type. */
+/** Stand-in for NeoForge's BlockCapability. */
 public final class BlockCapability<T, C> {
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
@@ -21,7 +21,6 @@ public final class BlockCapability<T, C> {
 		providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
 
-	/** Null when the block has no block entity, or none of a type that registered this capability. */
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's NeoForge class: the game's event bus. */
+/** Stand-in for NeoForge's NeoForge. */
 public final class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

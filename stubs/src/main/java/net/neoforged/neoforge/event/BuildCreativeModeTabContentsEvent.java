@@ -6,20 +6,14 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted for every tab built, to add items after its own. */
+/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent. */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.output = output;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -27,7 +21,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	@Override
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		output.accept(stack, visibility);
+	public void accept(ItemStack stack) {
+		output.accept(stack);
 	}
 }

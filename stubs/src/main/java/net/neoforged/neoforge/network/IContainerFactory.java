@@ -4,8 +4,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for NeoForge's IContainerFactory: builds a client menu from the data the server sent. */
-@FunctionalInterface
+/** Stand-in for NeoForge's IContainerFactory. */
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for NeoForge's DeferredBlock: a deferred holder of a block. */
+/** Stand-in for NeoForge's DeferredBlock. */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);

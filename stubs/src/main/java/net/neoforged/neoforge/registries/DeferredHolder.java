@@ -7,7 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for NeoForge's DeferredHolder: an id whose value exists once its registry has been filled; get() before then throws. */
+/** Stand-in for NeoForge's DeferredHolder. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for NeoForge's DeferredItem: a deferred holder of an item. */
+/** Stand-in for NeoForge's DeferredItem. */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's RegisterEvent: posted once per registry; entries given for it are added to it. */
+/** Stand-in for NeoForge's RegisterEvent. */
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 

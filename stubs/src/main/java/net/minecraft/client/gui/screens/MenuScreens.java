@@ -5,9 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's MenuScreens: only the screen constructor type. */
+/** Stand-in for Minecraft's MenuScreens. */
 public final class MenuScreens {
-	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}

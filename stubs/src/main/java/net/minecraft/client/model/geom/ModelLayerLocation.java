@@ -2,6 +2,6 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's ModelLayerLocation: a model and its layer name. */
+/** Stand-in for Minecraft's ModelLayerLocation. */
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.player;
 
-/** Stand-in for Minecraft's player Abilities: instabuild is set in creative mode. */
+/** Stand-in for Minecraft's Abilities. */
 public class Abilities {
 	public boolean instabuild;
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's player Inventory: 36 slots, 0 to 8 the hotbar, the selected one in the main hand. */
+/** Stand-in for Minecraft's Inventory. */
 public class Inventory implements Container {
 	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);

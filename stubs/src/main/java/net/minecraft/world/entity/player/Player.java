@@ -10,17 +10,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Player, with NeoForge's openMenu: inventory, hands, abilities and the open menu. */
+/** Stand-in for Minecraft's Player. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private ItemStack offhandItem = ItemStack.EMPTY;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(null, level);
-		this.eyeHeight = 1.62F;
 	}
 
 	public Inventory getInventory() {
@@ -32,14 +30,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhandItem;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(0, stack);
-		else
-			offhandItem = stack;
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : ItemStack.EMPTY;
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's ItemSupplier: an entity drawn as an item. */
+/** Stand-in for Minecraft's ItemSupplier. */
 public interface ItemSupplier {
 	ItemStack getItem();
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft's Projectile: an owner, the throw along a direction, and the hit hook. */
+/** Stand-in for Minecraft's Projectile. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
@@ -23,7 +23,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Moves along (x, y, z) at the given speed, spread by a little random noise scaled by inaccuracy. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		RandomSource random = level().getRandom();
@@ -31,7 +30,6 @@ public abstract class Projectile extends Entity {
 				z / length + random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity));
 	}
 
-	/** Shoots along the look of the given rotation (degrees), adding the shooter's own motion. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double radians = Math.PI / 180;
 		shoot(-Math.sin(yRot * radians) * Math.cos(xRot * radians), -Math.sin((xRot + zOffset) * radians), Math.cos(yRot * radians) * Math.cos(xRot * radians), velocity, inaccuracy);

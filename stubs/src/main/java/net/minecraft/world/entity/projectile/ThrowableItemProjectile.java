@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ThrowableItemProjectile: a thrown entity that carries, and is drawn as, an item. */
+/** Stand-in for Minecraft's ThrowableItemProjectile. */
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
 
@@ -14,10 +14,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
-	/** Starts just below the owner's eyes. */
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
-		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+		setPos(owner.getX(), owner.getY(), owner.getZ());
 		setOwner(owner);
 		setItem(item);
 	}

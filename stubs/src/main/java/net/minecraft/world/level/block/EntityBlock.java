@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's EntityBlock: a block that has a block entity. */
+/** Stand-in for Minecraft's EntityBlock. */
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's SlabBlock; its shapes and halves are not modelled. */
+/** Stand-in for Minecraft's SlabBlock. */
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);

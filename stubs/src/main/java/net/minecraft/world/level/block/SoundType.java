@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's SoundType: the sound set of a block; the stand-in plays no sound. */
+/** Stand-in for Minecraft's SoundType. */
 public class SoundType {
 	public static final SoundType STONE = new SoundType(1.0F, 1.0F);
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's StairBlock; its shapes are not modelled. */
+/** Stand-in for Minecraft's StairBlock. */
 public class StairBlock extends Block {
 	protected final BlockState baseState;
 

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's WallBlock; its shapes and connections are not modelled. */
+/** Stand-in for Minecraft's WallBlock. */
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage;
 import java.util.Map;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's ValueInput: the named values a block entity reads back when its level is loaded. */
+/** Stand-in for Minecraft's ValueInput. */
 public class ValueInput {
 	private final Map<String, Object> values;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's ValueOutput: the named values a block entity writes when its level is saved. */
+/** Stand-in for Minecraft's ValueOutput. */
 public class ValueOutput {
 	private final Map<String, Object> values = new HashMap<>();
 

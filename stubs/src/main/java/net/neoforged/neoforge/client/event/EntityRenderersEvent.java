@@ -12,7 +12,7 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's EntityRenderersEvent: the client's model layers and entity renderers; each event keeps what it was given. */
+/** Stand-in for NeoForge's EntityRenderersEvent. */
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();

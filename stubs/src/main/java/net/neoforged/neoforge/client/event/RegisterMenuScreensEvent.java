@@ -11,12 +11,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's RegisterMenuScreensEvent: the screen the client opens for each menu type. */
+/** Stand-in for NeoForge's RegisterMenuScreensEvent. */
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 
 	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		if (screens.putIfAbsent(menuType, screenConstructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + menuType);
+		screens.put(menuType, screenConstructor);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/** Stand-in for NeoForge's IMenuTypeExtension: menu types whose client menu reads extra data. */
+/** Stand-in for NeoForge's IMenuTypeExtension. */
 public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

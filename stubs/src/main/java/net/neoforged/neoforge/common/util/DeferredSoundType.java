@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** Stand-in for NeoForge's DeferredSoundType: a sound set whose events are looked up when played; the stand-in plays none. */
+/** Stand-in for NeoForge's DeferredSoundType. */
 public class DeferredSoundType extends SoundType {
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: posted on the game bus to ask how long an item burns, in ticks. */
+/** Stand-in for NeoForge's FurnaceFuelBurnTimeEvent. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

@@ -5,11 +5,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/**
- * Stand-in for NeoForge's SidedInvWrapper: the slots a WorldlyContainer serves on one face, as an
- * item handler. Inserts and extracts follow the container's face rules and the stack limits;
- * simulate changes nothing.
- */
+/** Stand-in for NeoForge's SidedInvWrapper. */
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
@@ -19,32 +15,18 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int containerSlot(int slot) {
-		return inv.getSlotsForFace(side)[slot];
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(containerSlot(slot));
-	}
-
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack current = inv.getItem(index);
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !inv.canPlaceItem(index, stack)
+				|| !current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack))
 			return stack;
-		ItemStack current = getStackInSlot(slot);
-		if (!current.isEmpty() && !ItemStack.isSameItemSameComponents(current, stack))
-			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - current.getCount());
+		int moved = Math.min(stack.getCount(), inv.getMaxStackSize(stack) - current.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {
-			inv.setItem(containerSlot(slot), stack.copyWithCount(current.getCount() + moved));
+			inv.setItem(index, stack.copyWithCount(current.getCount() + moved));
 			inv.setChanged();
 		}
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
@@ -52,24 +34,15 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack current = getStackInSlot(slot);
-		if (amount <= 0 || current.isEmpty() || !inv.canTakeItemThroughFace(containerSlot(slot), current, side))
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack current = inv.getItem(index);
+		if (amount <= 0 || current.isEmpty() || !inv.canTakeItemThroughFace(index, current, side))
 			return ItemStack.EMPTY;
-		int taken = Math.min(amount, Math.min(current.getCount(), current.getMaxStackSize()));
+		int taken = Math.min(amount, current.getCount());
 		if (simulate)
 			return current.copyWithCount(taken);
-		ItemStack extracted = inv.removeItem(containerSlot(slot), taken);
+		ItemStack extracted = inv.removeItem(index, taken);
 		inv.setChanged();
 		return extracted;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.canPlaceItemThroughFace(containerSlot(slot), stack, side) && inv.canPlaceItem(containerSlot(slot), stack);
 	}
 }

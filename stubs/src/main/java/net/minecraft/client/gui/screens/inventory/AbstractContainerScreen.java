@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's AbstractContainerScreen: a menu's screen; the host draws its title and slots, the screen its background. */
+/** Stand-in for Minecraft's AbstractContainerScreen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
 	protected int imageWidth = 176;

@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for Minecraft's MeshDefinition: a model's parts; the stand-in keeps none. */
+/** Stand-in for Minecraft's MeshDefinition. */
 public class MeshDefinition {
 }

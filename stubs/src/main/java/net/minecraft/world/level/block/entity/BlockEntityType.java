@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockEntityType, with NeoForge's varargs constructor: the blocks it may stand in; the levels here make block entities through their EntityBlock. */
+/** Stand-in for Minecraft's BlockEntityType. */
 public class BlockEntityType<T extends BlockEntity> {
 	private final Set<Block> validBlocks;
 
@@ -18,7 +18,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks.contains(state.getBlock());
 	}
 
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

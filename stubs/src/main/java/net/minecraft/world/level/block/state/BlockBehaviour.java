@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's BlockBehaviour: a block's settings and the hooks that blocks override. */
+/** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 
@@ -24,15 +24,11 @@ public abstract class BlockBehaviour {
 	}
 
 	protected boolean propagatesSkylightDown(BlockState state) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	protected int getLightBlock(BlockState state) {
 		return properties.canOcclude ? 15 : 0;
-	}
-
-	protected SoundType getSoundType(BlockState state) {
-		return properties.soundType;
 	}
 
 	public float defaultDestroyTime() {
@@ -43,7 +39,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -54,10 +49,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean forceSolidOn;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
@@ -66,58 +57,54 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties();
 		}
 
-		public BlockBehaviour.Properties sound(SoundType soundType) {
+		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
-		public BlockBehaviour.Properties noOcclusion() {
+		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties forceSolidOn() {
-			this.forceSolidOn = true;
+		public Properties forceSolidOn() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties friction(float friction) {
-			this.friction = friction;
+		public Properties friction(float friction) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
+		public Properties speedFactor(float speedFactor) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
+		public Properties jumpFactor(float jumpFactor) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
+		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
 		}
 
-		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
-		public BlockBehaviour.Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
 			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}

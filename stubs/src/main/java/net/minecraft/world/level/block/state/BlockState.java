@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's BlockState: a block in place, answering from its block's settings and hooks. */
+/** Stand-in for Minecraft's BlockState. */
 public class BlockState {
 	private final Block block;
 
@@ -26,12 +26,8 @@ public class BlockState {
 		return block.getLightBlock(this);
 	}
 
-	public boolean propagatesSkylightDown() {
-		return block.propagatesSkylightDown(this);
-	}
-
 	public SoundType getSoundType() {
-		return block.getSoundType(this);
+		return block.properties.soundType;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
