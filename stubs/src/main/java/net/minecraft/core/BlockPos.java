@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos. */
 public class BlockPos {
 	private final int x;
 	private final int y;

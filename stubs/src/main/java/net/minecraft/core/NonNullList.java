@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -6,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for Minecraft's NonNullList. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;

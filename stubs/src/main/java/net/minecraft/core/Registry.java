@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.Collections;
@@ -9,7 +10,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's Registry. */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -5,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for Minecraft's RegistryFriendlyByteBuf. */
 public class RegistryFriendlyByteBuf {
 	private final Deque<Integer> data = new ArrayDeque<>();
 

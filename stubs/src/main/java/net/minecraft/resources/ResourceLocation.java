@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation. */
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

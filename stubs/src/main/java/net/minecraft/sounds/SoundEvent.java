@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-/** Stand-in for Minecraft's SoundEvent. */
 public class SoundEvent {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/** Stand-in for Minecraft's Container. */
 public interface Container {
 	int getContainerSize();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's WorldlyContainer. */
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's loader and the game's start, as a client.
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,10 +30,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Stand-in for NeoForge's loader and the game's start, as a client: builds the @Mod class found beside
- * META-INF/neoforge.mods.toml, subscribes the @EventBusSubscriber classes (mod bus events to the mod
- * bus, others to the game bus), posts registration, capabilities and client events, then builds every
- * creative tab. Loaded once per run.
+ * Builds the @Mod class found beside META-INF/neoforge.mods.toml, subscribes the @EventBusSubscriber
+ * classes (mod bus events to the mod bus, others to the game bus), posts registration, capabilities
+ * and client events, then builds every creative tab. Loaded once per run.
  */
 public final class StandInLauncher {
 	private static StandInLauncher loaded;

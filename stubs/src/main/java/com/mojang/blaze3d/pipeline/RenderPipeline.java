@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
-/** Stand-in for Minecraft's RenderPipeline. */
 public class RenderPipeline {
 }

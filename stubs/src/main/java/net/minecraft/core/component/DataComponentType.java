@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
-/** Stand-in for Minecraft's DataComponentType. */
 public final class DataComponentType<T> {
 }

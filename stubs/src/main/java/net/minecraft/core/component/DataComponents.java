@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;
 
-/** Stand-in for Minecraft's DataComponents. */
 public final class DataComponents {
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 }

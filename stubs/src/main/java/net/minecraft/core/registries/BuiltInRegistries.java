@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Stand-in for Minecraft's BuiltInRegistries. */
 public final class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new HashMap<>();
 	public static final Registry<Block> BLOCK = make(Registries.BLOCK);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-/** Stand-in for Minecraft's Component. */
 public class Component {
 	private final String text;
 

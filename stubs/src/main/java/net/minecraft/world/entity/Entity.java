@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft's Entity. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

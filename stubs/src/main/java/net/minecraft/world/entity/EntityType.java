@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's EntityType. */
 public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;

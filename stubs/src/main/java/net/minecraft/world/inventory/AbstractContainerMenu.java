@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Slot. */
 public class Slot {
 	public final Container container;
 	private final int slot;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
 	private final Builder builder;
 	private Collection<ItemStack> displayItems = List.of();

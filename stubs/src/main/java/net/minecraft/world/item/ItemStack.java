@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's ItemStack. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/** Stand-in for Minecraft's Level. */
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RandomSource random = RandomSource.create();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's HitResult. */
 public abstract class HitResult {
 	protected final Vec3 location;
 

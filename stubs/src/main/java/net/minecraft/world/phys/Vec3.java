@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's Vec3. */
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;

@@ -1,5 +1,5 @@
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
-/** Stand-in for NeoForge's IModBusEvent. */
 public interface IModBusEvent {
 }

@@ -1,9 +1,9 @@
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Stand-in for NeoForge's Capabilities. */
 public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -5,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's MenuScreens. */
 public final class MenuScreens {
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Screen. */
 public abstract class Screen {
 	protected final Component title;
 

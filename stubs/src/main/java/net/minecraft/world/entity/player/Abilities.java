@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
-/** Stand-in for Minecraft's Abilities. */
 public class Abilities {
 	public boolean instabuild;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -5,7 +6,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Inventory. */
 public class Inventory implements Container {
 	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);

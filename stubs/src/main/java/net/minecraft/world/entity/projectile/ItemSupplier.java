@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's ItemSupplier. */
 public interface ItemSupplier {
 	ItemStack getItem();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.RandomSource;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft's Projectile. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's SoundType. */
 public class SoundType {
 	public static final SoundType STONE = new SoundType(1.0F, 1.0F);
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);

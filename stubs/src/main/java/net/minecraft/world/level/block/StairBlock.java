@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's StairBlock. */
 public class StairBlock extends Block {
 	protected final BlockState baseState;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ValueInput.
 package net.minecraft.world.level.storage;
 
 import java.util.Map;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's ValueInput. */
 public class ValueInput {
 	private final Map<String, Object> values;
 

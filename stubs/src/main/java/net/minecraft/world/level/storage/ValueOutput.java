@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ValueOutput.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's ValueOutput. */
 public class ValueOutput {
 	private final Map<String, Object> values = new HashMap<>();
 

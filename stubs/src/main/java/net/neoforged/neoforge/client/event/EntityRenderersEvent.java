@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,6 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's EntityRenderersEvent. */
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();

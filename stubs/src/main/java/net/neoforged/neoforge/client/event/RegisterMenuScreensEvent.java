@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's RegisterMenuScreensEvent. */
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's DeferredSoundType.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** Stand-in for NeoForge's DeferredSoundType. */
 public class DeferredSoundType extends SoundType {
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -5,7 +6,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Stand-in for NeoForge's SidedInvWrapper. */
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;

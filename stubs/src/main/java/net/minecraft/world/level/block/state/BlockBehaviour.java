@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 

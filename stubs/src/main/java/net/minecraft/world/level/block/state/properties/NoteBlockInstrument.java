@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for Minecraft's NoteBlockInstrument. */
 public enum NoteBlockInstrument {
 	HARP, BASEDRUM, SNARE, HAT, BASS, COW_BELL, DIDGERIDOO
 }
