@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -23,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -34,10 +31,6 @@ public abstract class AbstractContainerMenu {
 				addSlot(new Slot(container, column + (row + 1) * 9, x + column * 18, y + row * 18));
 		for (int column = 0; column < 9; column++)
 			addSlot(new Slot(container, column, x + column * 18, y + 58));
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

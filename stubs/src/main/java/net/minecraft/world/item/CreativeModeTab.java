@@ -55,7 +55,7 @@ public class CreativeModeTab {
 			items.add(stack);
 		};
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(items);
 	}
 
