@@ -2,11 +2,9 @@ package net.mcreator.bricksanity.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,7 +26,7 @@ public class BricksanityModTabs {
 	 * Inserting or reordering a tab means updating the neighbouring withTabsBefore ids as well.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BRICKS = REGISTRY.register("bricks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.bricks")).icon(() -> new ItemStack((ItemLike) BricksanityModItems.STONEBRICK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.bricks")).icon(() -> new ItemStack(BricksanityModItems.STONEBRICK.get()))
 					.displayItems((parameters, tabData) -> {
 						// The order of accept calls is the order in which the stacks appear in the
 						// tab. This lambda, like the icon supplier, only runs when the tab
@@ -37,94 +35,94 @@ public class BricksanityModTabs {
 						// initialises. An item may be accepted only once per tab; vanilla rejects
 						// a repeated stack in the same tab. The same item in several tabs is
 						// allowed, and many of these items also appear in the later tabs.
-						tabData.accept((ItemLike) BricksanityModItems.DIRT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SAND_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GRAVEL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.FLINT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CLAY_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.OAK_LOG_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CHARCOAL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COAL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.STONEBRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.MOSSY_STONEBRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CRACKED_STONEBRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PRISMARINE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.DEEPSLATE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.MUD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.TUFF_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.NETHERRACK_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_SAND_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOULFROST_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GLOWSTONE_DUST_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GLOWSTONE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RED_NETHER_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BLACKSTONE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.QUARTZ_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.ENDSTONE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PURPUR_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SEED_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.WHEAT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_SEEDS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GOLDEN_PUMPKIN_SEEDS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CARVED_PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.JACKOLANTERNBRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GOLDEN_PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CARVED_GOLDEN_PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GILDOLANTERN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.VILEGOURD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CARVED_VILEGOURD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SHRILLOLANTERN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SUGAR_CANE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.EGG_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BROWN_EGG_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BLUE_EGG_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_CHICKEN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_PORKCHOP_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_MUTTON_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_BEEF_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_RABBIT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.FEATHER_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BONE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RIBS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_CHICKEN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_PORKCHOP_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_MUTTON_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_BEEF_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_RABBIT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CAKE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BERRYLESS_CAKE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BREAD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_PIE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BASIC_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.AGGRESSIVE_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PASSIVE_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOLARJOY_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SUPERHEATED_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.FIRE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_FIRE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.NETHER_PORTAL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.IRON_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GOLD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.OAK_PLANKS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.STICK_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.TORCH_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_TORCH_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.ARROW_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PAPER_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SUGAR_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BONEMEAL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.FLOWER_POT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BUCKET_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.WATER_BUCKET_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.LAVA_BUCKET_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.MILK_BUCKET_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GLASS_BOTTLE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.EXPERIENCE_BOTTLE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.EXPERIENCE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SEAREMBER_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CRACKED_SEAREMBER_BRICK.get());
+						tabData.accept(BricksanityModItems.DIRT_BRICK.get());
+						tabData.accept(BricksanityModItems.SAND_BRICK.get());
+						tabData.accept(BricksanityModItems.GRAVEL_BRICK.get());
+						tabData.accept(BricksanityModItems.FLINT_BRICK.get());
+						tabData.accept(BricksanityModItems.CLAY_BRICK.get());
+						tabData.accept(BricksanityModItems.OAK_LOG_BRICK.get());
+						tabData.accept(BricksanityModItems.CHARCOAL_BRICK.get());
+						tabData.accept(BricksanityModItems.COAL_BRICK.get());
+						tabData.accept(BricksanityModItems.STONEBRICK.get());
+						tabData.accept(BricksanityModItems.MOSSY_STONEBRICK.get());
+						tabData.accept(BricksanityModItems.CRACKED_STONEBRICK.get());
+						tabData.accept(BricksanityModItems.PRISMARINE_BRICK.get());
+						tabData.accept(BricksanityModItems.DEEPSLATE_BRICK.get());
+						tabData.accept(BricksanityModItems.MUD_BRICK.get());
+						tabData.accept(BricksanityModItems.TUFF_BRICK.get());
+						tabData.accept(BricksanityModItems.NETHERRACK_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_SAND_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_BRICK.get());
+						tabData.accept(BricksanityModItems.SOULFROST_BRICK.get());
+						tabData.accept(BricksanityModItems.GLOWSTONE_DUST_BRICK.get());
+						tabData.accept(BricksanityModItems.GLOWSTONE_BRICK.get());
+						tabData.accept(BricksanityModItems.RED_NETHER_BRICK.get());
+						tabData.accept(BricksanityModItems.BLACKSTONE_BRICK.get());
+						tabData.accept(BricksanityModItems.QUARTZ_BRICK.get());
+						tabData.accept(BricksanityModItems.ENDSTONE_BRICK.get());
+						tabData.accept(BricksanityModItems.PURPUR_BRICK.get());
+						tabData.accept(BricksanityModItems.SEED_BRICK.get());
+						tabData.accept(BricksanityModItems.WHEAT_BRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_SEEDS_BRICK.get());
+						tabData.accept(BricksanityModItems.GOLDEN_PUMPKIN_SEEDS_BRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.CARVED_PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.JACKOLANTERNBRICK.get());
+						tabData.accept(BricksanityModItems.GOLDEN_PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.CARVED_GOLDEN_PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.GILDOLANTERN_BRICK.get());
+						tabData.accept(BricksanityModItems.VILEGOURD_BRICK.get());
+						tabData.accept(BricksanityModItems.CARVED_VILEGOURD_BRICK.get());
+						tabData.accept(BricksanityModItems.SHRILLOLANTERN_BRICK.get());
+						tabData.accept(BricksanityModItems.SUGAR_CANE_BRICK.get());
+						tabData.accept(BricksanityModItems.EGG_BRICK.get());
+						tabData.accept(BricksanityModItems.BROWN_EGG_BRICK.get());
+						tabData.accept(BricksanityModItems.BLUE_EGG_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_CHICKEN_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_PORKCHOP_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_MUTTON_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_BEEF_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_RABBIT_BRICK.get());
+						tabData.accept(BricksanityModItems.FEATHER_BRICK.get());
+						tabData.accept(BricksanityModItems.BONE_BRICK.get());
+						tabData.accept(BricksanityModItems.RIBS_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_CHICKEN_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_PORKCHOP_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_MUTTON_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_BEEF_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_RABBIT_BRICK.get());
+						tabData.accept(BricksanityModItems.CAKE_BRICK.get());
+						tabData.accept(BricksanityModItems.BERRYLESS_CAKE_BRICK.get());
+						tabData.accept(BricksanityModItems.BREAD_BRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_PIE_BRICK.get());
+						tabData.accept(BricksanityModItems.BASIC_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.AGGRESSIVE_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.PASSIVE_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.SOLARJOY_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.SUPERHEATED_BRICK.get());
+						tabData.accept(BricksanityModItems.FIRE_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_FIRE_BRICK.get());
+						tabData.accept(BricksanityModItems.NETHER_PORTAL_BRICK.get());
+						tabData.accept(BricksanityModItems.IRON_BRICK.get());
+						tabData.accept(BricksanityModItems.GOLD_BRICK.get());
+						tabData.accept(BricksanityModItems.OAK_PLANKS_BRICK.get());
+						tabData.accept(BricksanityModItems.STICK_BRICK.get());
+						tabData.accept(BricksanityModItems.TORCH_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_TORCH_BRICK.get());
+						tabData.accept(BricksanityModItems.ARROW_BRICK.get());
+						tabData.accept(BricksanityModItems.PAPER_BRICK.get());
+						tabData.accept(BricksanityModItems.SUGAR_BRICK.get());
+						tabData.accept(BricksanityModItems.BONEMEAL_BRICK.get());
+						tabData.accept(BricksanityModItems.FLOWER_POT_BRICK.get());
+						tabData.accept(BricksanityModItems.BUCKET_BRICK.get());
+						tabData.accept(BricksanityModItems.WATER_BUCKET_BRICK.get());
+						tabData.accept(BricksanityModItems.LAVA_BUCKET_BRICK.get());
+						tabData.accept(BricksanityModItems.MILK_BUCKET_BRICK.get());
+						tabData.accept(BricksanityModItems.GLASS_BOTTLE_BRICK.get());
+						tabData.accept(BricksanityModItems.EXPERIENCE_BOTTLE_BRICK.get());
+						tabData.accept(BricksanityModItems.EXPERIENCE_BRICK.get());
+						tabData.accept(BricksanityModItems.SEAREMBER_BRICK.get());
+						tabData.accept(BricksanityModItems.CRACKED_SEAREMBER_BRICK.get());
 					}).build());
 	/**
 	 * getId() on a DeferredHolder only returns the registry name, so BRICKS can be referenced here
@@ -132,79 +130,79 @@ public class BricksanityModTabs {
 	 * unlike the general tab above.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CONSUMABLE_BRICKS = REGISTRY.register("consumable_bricks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.consumable_bricks")).icon(() -> new ItemStack((ItemLike) BricksanityModItems.CAKE_BRICK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.consumable_bricks")).icon(() -> new ItemStack(BricksanityModItems.CAKE_BRICK.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) BricksanityModItems.RAW_CHICKEN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_CHICKEN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_PORKCHOP_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_PORKCHOP_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_MUTTON_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_MUTTON_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_BEEF_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_BEEF_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RAW_RABBIT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.COOKED_RABBIT_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CAKE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BERRYLESS_CAKE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_PIE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BREAD_BRICK.get());
-					}).withTabsBefore(new ResourceLocation[]{BRICKS.getId()}).build());
+						tabData.accept(BricksanityModItems.RAW_CHICKEN_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_CHICKEN_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_PORKCHOP_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_PORKCHOP_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_MUTTON_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_MUTTON_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_BEEF_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_BEEF_BRICK.get());
+						tabData.accept(BricksanityModItems.RAW_RABBIT_BRICK.get());
+						tabData.accept(BricksanityModItems.COOKED_RABBIT_BRICK.get());
+						tabData.accept(BricksanityModItems.CAKE_BRICK.get());
+						tabData.accept(BricksanityModItems.BERRYLESS_CAKE_BRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_PIE_BRICK.get());
+						tabData.accept(BricksanityModItems.BREAD_BRICK.get());
+					}).withTabsBefore(BRICKS.getId()).build());
 	/**
 	 * Placed after CONSUMABLE_BRICKS. Several entries repeat items already shown in BRICKS, which
 	 * is permitted across tabs.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SPOOKY_BRICKS = REGISTRY.register("spooky_bricks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.spooky_bricks")).icon(() -> new ItemStack((ItemLike) BricksanityModItems.SHRILLOLANTERN_BRICK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.spooky_bricks")).icon(() -> new ItemStack(BricksanityModItems.SHRILLOLANTERN_BRICK.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_SEEDS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CARVED_PUMPKIN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.JACKOLANTERNBRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PUMPKIN_PIE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.VILEGOURD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.CARVED_VILEGOURD_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SHRILLOLANTERN_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.NETHERRACK_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GLOWSTONE_DUST_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.GLOWSTONE_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_SAND_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.RIBS_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.BASIC_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.AGGRESSIVE_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.PASSIVE_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOLARJOY_ECTOPLASM_BRICK.get());
-						tabData.accept((ItemLike) BricksanityModItems.SEARING_ECTOPLASM_BRICK.get());
-					}).withTabsBefore(new ResourceLocation[]{CONSUMABLE_BRICKS.getId()}).build());
+						tabData.accept(BricksanityModItems.PUMPKIN_SEEDS_BRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.CARVED_PUMPKIN_BRICK.get());
+						tabData.accept(BricksanityModItems.JACKOLANTERNBRICK.get());
+						tabData.accept(BricksanityModItems.PUMPKIN_PIE_BRICK.get());
+						tabData.accept(BricksanityModItems.VILEGOURD_BRICK.get());
+						tabData.accept(BricksanityModItems.CARVED_VILEGOURD_BRICK.get());
+						tabData.accept(BricksanityModItems.SHRILLOLANTERN_BRICK.get());
+						tabData.accept(BricksanityModItems.NETHERRACK_BRICK.get());
+						tabData.accept(BricksanityModItems.GLOWSTONE_DUST_BRICK.get());
+						tabData.accept(BricksanityModItems.GLOWSTONE_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_SAND_BRICK.get());
+						tabData.accept(BricksanityModItems.SOUL_BRICK.get());
+						tabData.accept(BricksanityModItems.RIBS_BRICK.get());
+						tabData.accept(BricksanityModItems.BASIC_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.AGGRESSIVE_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.PASSIVE_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.SOLARJOY_ECTOPLASM_BRICK.get());
+						tabData.accept(BricksanityModItems.SEARING_ECTOPLASM_BRICK.get());
+					}).withTabsBefore(CONSUMABLE_BRICKS.getId()).build());
 	/**
 	 * Placed after SPOOKY_BRICKS. Entries are grouped in threes, sprite, bottled soul and biomass,
 	 * for each soul kind. Keep that grouping when adding a kind so the tab stays aligned.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SPOOKY_INGREDIENTS = REGISTRY.register("spooky_ingredients",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.spooky_ingredients")).icon(() -> new ItemStack((ItemLike) BricksanityModItems.SOUL_BIOMASS.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.spooky_ingredients")).icon(() -> new ItemStack(BricksanityModItems.SOUL_BIOMASS.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_SPRITE.get());
-						tabData.accept((ItemLike) BricksanityModItems.BOTTLE_SOUL.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOUL_BIOMASS.get());
-						tabData.accept((ItemLike) BricksanityModItems.AGGRESSIVE_SOUL_SPRITE.get());
-						tabData.accept((ItemLike) BricksanityModItems.BOTTLED_AGGRESSIVE_SOUL.get());
-						tabData.accept((ItemLike) BricksanityModItems.AGGRESSIVE_SOUL_BIOMASS.get());
-						tabData.accept((ItemLike) BricksanityModItems.PASSIVE_SOUL_SPRITE.get());
-						tabData.accept((ItemLike) BricksanityModItems.BOTTLED_PASSIVE_SOUL.get());
-						tabData.accept((ItemLike) BricksanityModItems.PASSIVE_SOUL_BIOMASS.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOLARJOY_SOUL_SPRITE.get());
-						tabData.accept((ItemLike) BricksanityModItems.BOTTLED_SOLARJOY_SOUL.get());
-						tabData.accept((ItemLike) BricksanityModItems.SOLARJOY_SOUL_BIOMASS.get());
-						tabData.accept((ItemLike) BricksanityModItems.SEARING_SOUL_SPRITE.get());
-						tabData.accept((ItemLike) BricksanityModItems.BOTTLED_SEARING_SOUL.get());
-						tabData.accept((ItemLike) BricksanityModItems.SEARING_SOUL_BIOMASS.get());
-					}).withTabsBefore(new ResourceLocation[]{SPOOKY_BRICKS.getId()}).build());
+						tabData.accept(BricksanityModItems.SOUL_SPRITE.get());
+						tabData.accept(BricksanityModItems.BOTTLE_SOUL.get());
+						tabData.accept(BricksanityModItems.SOUL_BIOMASS.get());
+						tabData.accept(BricksanityModItems.AGGRESSIVE_SOUL_SPRITE.get());
+						tabData.accept(BricksanityModItems.BOTTLED_AGGRESSIVE_SOUL.get());
+						tabData.accept(BricksanityModItems.AGGRESSIVE_SOUL_BIOMASS.get());
+						tabData.accept(BricksanityModItems.PASSIVE_SOUL_SPRITE.get());
+						tabData.accept(BricksanityModItems.BOTTLED_PASSIVE_SOUL.get());
+						tabData.accept(BricksanityModItems.PASSIVE_SOUL_BIOMASS.get());
+						tabData.accept(BricksanityModItems.SOLARJOY_SOUL_SPRITE.get());
+						tabData.accept(BricksanityModItems.BOTTLED_SOLARJOY_SOUL.get());
+						tabData.accept(BricksanityModItems.SOLARJOY_SOUL_BIOMASS.get());
+						tabData.accept(BricksanityModItems.SEARING_SOUL_SPRITE.get());
+						tabData.accept(BricksanityModItems.BOTTLED_SEARING_SOUL.get());
+						tabData.accept(BricksanityModItems.SEARING_SOUL_BIOMASS.get());
+					}).withTabsBefore(SPOOKY_BRICKS.getId()).build());
 	/**
 	 * Last tab in the chain, so any new tab after it should name BRICK_BLOCKS in its
 	 * withTabsBefore. Unlike the tabs above, this one lists blocks and shows their item forms.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BRICK_BLOCKS = REGISTRY.register("brick_blocks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.brick_blocks")).icon(() -> new ItemStack((ItemLike) BricksanityModBlocks.SEAREMBER_BRICKS.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bricksanity.brick_blocks")).icon(() -> new ItemStack(BricksanityModBlocks.SEAREMBER_BRICKS.get()))
 					.displayItems((parameters, tabData) -> {
 						// asItem() returns air for a block with no registered item form, and a tab
 						// will not take an empty stack. Every block listed here therefore needs a
@@ -246,7 +244,7 @@ public class BricksanityModTabs {
 						tabData.accept(((Block) BricksanityModBlocks.CRACKED_HIGH_SEAREMBER_BRICK_SLAB.get()).asItem());
 						tabData.accept(((Block) BricksanityModBlocks.CRACKED_HIGH_SEAREMBER_BRICK_STAIRS.get()).asItem());
 						tabData.accept(((Block) BricksanityModBlocks.CRACKED_HIGH_SEAREMBER_BRICK_WALL.get()).asItem());
-					}).withTabsBefore(new ResourceLocation[]{SPOOKY_INGREDIENTS.getId()}).build());
+					}).withTabsBefore(SPOOKY_INGREDIENTS.getId()).build());
 
 	/**
 	 * Adds this mod's items to vanilla creative tabs. The event fires once for every tab being
@@ -258,7 +256,7 @@ public class BricksanityModTabs {
 		// given tab is always the same object. Items accepted here are appended after the vanilla
 		// contents of that tab.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) BricksanityModItems.PURPUR_CHIP.get());
+			tabData.accept(BricksanityModItems.PURPUR_CHIP.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// These are blocks, so each must have a registered item form for asItem() to give
 			// something other than air.
